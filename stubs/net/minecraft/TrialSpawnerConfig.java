@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's trial spawner config: the weighted list of what it may spawn.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public record TrialSpawnerConfig(WeightedList<class_1952> comp_2110) {
+    /**
+     * A config that spawns each of these entity ids at equal weight.
+     */
+    public static TrialSpawnerConfig of(String... ids) {
+        return new TrialSpawnerConfig(new WeightedList<>(
+                Arrays.stream(ids).map(id -> new class_6010<>(class_1952.of(id), 1)).toList()));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's random stroll goal (class_1394).
+package net.minecraft;
+
+public class class_1394 extends Goal {
+    public class_1394(class_1588 mob, double speed) {
+    }
+}

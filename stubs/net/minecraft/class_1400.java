@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's nearest attackable target goal (class_1400).
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends Goal {
+    public class_1400(class_1588 mob, Class<T> targetType, boolean mustSee) {
+    }
+}

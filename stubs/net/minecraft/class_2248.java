@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block (class_2248).
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements ItemLike {
+    public class_2248(class_2251 properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's compound tag (class_2487): string values by key.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2487 {
+    private final Map<String, String> strings = new HashMap<>();
+
+    public void method_10582(String key, String value) {
+        strings.put(key, value);
+    }
+
+    public String method_68564(String key, String fallback) {
+        return strings.getOrDefault(key, fallback);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's layer definition (class_5607): a mesh and its texture size.
+package net.minecraft;
+
+public record class_5607(class_5609 mesh, int textureWidth, int textureHeight) {
+    public static class_5607 method_32110(class_5609 mesh, int textureWidth, int textureHeight) {
+        return new class_5607(mesh, textureWidth, textureHeight);
+    }
+
+    /**
+     * The mesh as a tree of model parts.
+     */
+    public class_630 bake() {
+        return mesh.method_32111().bake();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's entity model (class_583): a root part, reset before each pose.
+package net.minecraft;
+
+public abstract class class_583<S> {
+    private final class_630 root;
+
+    protected class_583(class_630 root) {
+        this.root = root;
+    }
+
+    public class_630 method_63512() {
+        return root;
+    }
+
+    public void method_2819(S state) {
+        root.resetPose();
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's model part (class_630): a pose and named children.
+package net.minecraft;
+
+import java.util.Map;
+
+import org.jspecify.annotations.Nullable;
+
+public class class_630 {
+    public float x;
+    public float y;
+    public float z;
+    public float xRot;
+    public float field_3675; // y rotation
+    public float zRot;
+    public float xScale;
+    public float yScale;
+    public float zScale;
+    private final class_5603 initialPose;
+    private final Map<String, class_630> children;
+
+    class_630(class_5603 initialPose, Map<String, class_630> children) {
+        this.initialPose = initialPose;
+        this.children = children;
+        resetPose();
+    }
+
+    /**
+     * Puts this part and its children back in their initial pose.
+     */
+    public void resetPose() {
+        x = initialPose.x();
+        y = initialPose.y();
+        z = initialPose.z();
+        xRot = field_3675 = zRot = 0.0F;
+        xScale = yScale = zScale = 1.0F;
+        children.values().forEach(class_630::resetPose);
+    }
+
+    /**
+     * The descendant with this name, or null.
+     */
+    public @Nullable class_630 find(String name) {
+        class_630 part = children.get(name);
+        for (class_630 child : children.values()) {
+            if (part != null) {
+                return part;
+            }
+            part = child.find(name);
+        }
+        return part;
+    }
+}
