@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute: a name and the value an entity has when nothing sets it.
+// Stand-in: Minecraft's attribute.
 package net.minecraft;
 
 public record Attribute(String name, double defaultValue) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AI goal; the stand-in game runs no AI, so goals only stand registered.
+// Stand-in: Minecraft's AI goal. The stand-in runs no AI, so goals only stand registered.
 package net.minecraft;
 
 public abstract class Goal {

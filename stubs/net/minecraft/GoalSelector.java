@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: the goals a mob registered, by priority.
+// Stand-in: Minecraft's goal selector.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: what a creative tab can list.
+// Stand-in: Minecraft's ItemLike.
 package net.minecraft;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's trial spawner config: the weighted list of what it may spawn.
+// Stand-in: Minecraft's trial spawner config.
 package net.minecraft;
 
 import java.util.Arrays;

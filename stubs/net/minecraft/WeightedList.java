@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's weighted list: entries drawn in proportion to their weights.
+// Stand-in: Minecraft's weighted list.
 package net.minecraft;
 
 import java.util.List;

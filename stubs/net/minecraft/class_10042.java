@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity render state (class_10042).
+// Stand-in: Minecraft's living entity render state.
 package net.minecraft;
 
 public class class_10042 {

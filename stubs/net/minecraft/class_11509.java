@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked keyframe animation (class_11509): moves its parts at a time in ms.
+// Stand-in: Minecraft's baked keyframe animation.
 package net.minecraft;
 
 import java.util.List;

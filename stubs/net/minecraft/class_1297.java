@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity (class_1297): type, level, place, tick count and removal.
+// Stand-in: Minecraft's entity.
 package net.minecraft;
 
 public class class_1297 {

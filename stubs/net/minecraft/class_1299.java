@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type (class_1299) and its builder (class_1300), kept as given.
+// Stand-in: Minecraft's entity type and its builder, kept as given.
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_5321<class_1299<?>> key, class_1311 category, float width,

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity (class_1309): attributes, health, hits and death time.
+// Stand-in: Minecraft's living entity.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

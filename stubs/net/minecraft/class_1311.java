@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob categories (class_1311): only monster.
+// Stand-in: Minecraft's mob categories.
 package net.minecraft;
 
 public enum class_1311 {

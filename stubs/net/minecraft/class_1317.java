@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn placements (class_1317): where and when each type may spawn.
+// Stand-in: Minecraft's spawn placements.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,9 +9,6 @@ public final class class_1317 {
      * The placement registered for each entity type.
      */
     public static final Map<class_1299<?>, Placement<?>> PLACEMENTS = new HashMap<>();
-
-    private class_1317() {
-    }
 
     public static <T extends class_1297> void method_20637(class_1299<T> type, class_9169 placement,
             class_2902.class_2903 heightmap, SpawnPredicate<T> predicate) {

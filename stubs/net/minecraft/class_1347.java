@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's float goal (class_1347).
+// Stand-in: Minecraft's float goal.
 package net.minecraft;
 
 public class class_1347 extends Goal {

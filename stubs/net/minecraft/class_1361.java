@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's look at entity goal (class_1361).
+// Stand-in: Minecraft's look at entity goal.
 package net.minecraft;
 
 public class class_1361 extends Goal {

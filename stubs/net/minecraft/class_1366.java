@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's melee attack goal (class_1366).
+// Stand-in: Minecraft's melee attack goal.
 package net.minecraft;
 
 public class class_1366 extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random look around goal (class_1376).
+// Stand-in: Minecraft's random look around goal.
 package net.minecraft;
 
 public class class_1376 extends Goal {

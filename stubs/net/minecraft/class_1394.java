@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random stroll goal (class_1394).
+// Stand-in: Minecraft's random stroll goal.
 package net.minecraft;
 
 public class class_1394 extends Goal {

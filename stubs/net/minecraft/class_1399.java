@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hurt by target goal (class_1399).
+// Stand-in: Minecraft's hurt by target goal.
 package net.minecraft;
 
 public class class_1399 extends Goal {

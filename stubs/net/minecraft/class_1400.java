@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's nearest attackable target goal (class_1400).
+// Stand-in: Minecraft's nearest attackable target goal.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends Goal {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's monster (class_1588), with the mob parts the mod uses: goals and target.
+// Stand-in: Minecraft's monster, with the mob parts the mod uses.
 package net.minecraft;
-
-import org.jspecify.annotations.Nullable;
 
 public class class_1588 extends class_1309 {
     public final GoalSelector field_6201 = new GoalSelector(); // goals
     public final GoalSelector field_6185 = new GoalSelector(); // target goals
-    private @Nullable class_1309 target;
+    private class_1309 target;
 
     protected class_1588(class_1299<? extends class_1588> type, class_1937 level) {
         super(type, level);
@@ -27,11 +25,11 @@ public class class_1588 extends class_1309 {
     protected void method_5959() {
     }
 
-    public @Nullable class_1309 method_5968() {
+    public class_1309 method_5968() {
         return target;
     }
 
-    public void method_5980(@Nullable class_1309 target) {
+    public void method_5980(class_1309 target) {
         this.target = target;
     }
 }

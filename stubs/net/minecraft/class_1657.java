@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player (class_1657).
+// Stand-in: Minecraft's player.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block item (class_1747): an item that places its block.
+// Stand-in: Minecraft's block item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

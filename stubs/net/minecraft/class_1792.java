@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item (class_1792) and its settings (class_1793), kept as given.
+// Stand-in: Minecraft's item and its settings, kept as given.
 package net.minecraft;
 
 public class class_1792 implements ItemLike {

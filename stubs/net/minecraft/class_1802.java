@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item list (class_1802): only the copper tools the mod checks for.
+// Stand-in: Minecraft's item list.
 package net.minecraft;
 
 public final class class_1802 {
@@ -7,9 +7,6 @@ public final class class_1802 {
     public static final class_1792 field_61340 = item(); // copper pickaxe
     public static final class_1792 field_61341 = item(); // copper axe
     public static final class_1792 field_61342 = item(); // copper hoe
-
-    private class_1802() {
-    }
 
     private static class_1792 item() {
         return new class_1792(new class_1792.class_1793());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg (class_1826): makes the entity type its settings name.
+// Stand-in: Minecraft's spawn egg.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

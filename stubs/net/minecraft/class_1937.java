@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level (class_1937): the client or the server side of a world.
+// Stand-in: Minecraft's level.
 package net.minecraft;
 
 public class class_1937 {

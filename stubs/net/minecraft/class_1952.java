@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn data (class_1952): the tag of the entity to spawn.
+// Stand-in: Minecraft's spawn data.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block (class_2248).
+// Stand-in: Minecraft's block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements ItemLike {

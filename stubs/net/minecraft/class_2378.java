@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry (class_2378): values held by id.
+// Stand-in: Minecraft's registry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's compound tag (class_2487): string values by key.
+// Stand-in: Minecraft's compound tag.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource id (class_2960): a namespace and a path.
+// Stand-in: Minecraft's resource id.
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's server level (class_3218): keeps the events and explosions it is given.
+// Stand-in: Minecraft's server level.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.jspecify.annotations.Nullable;
 
 public class class_3218 extends class_1937 {
     public final List<EntityEvent> events = new ArrayList<>();
@@ -19,7 +17,7 @@ public class class_3218 extends class_1937 {
         events.add(new EntityEvent(entity, id));
     }
 
-    public void method_8437(@Nullable class_1297 source, double x, double y, double z, float power,
+    public void method_8437(class_1297 source, double x, double y, double z, float power,
             class_7867 interaction) {
         explosions.add(new Explosion(source, x, y, z, power));
     }
@@ -27,6 +25,6 @@ public class class_3218 extends class_1937 {
     public record EntityEvent(class_1297 entity, byte id) {
     }
 
-    public record Explosion(@Nullable class_1297 source, double x, double y, double z, float power) {
+    public record Explosion(class_1297 source, double x, double y, double z, float power) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's map colours (class_3620): only the one the mod uses.
+// Stand-in: Minecraft's map colours.
 package net.minecraft;
 
 public enum class_3620 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour (class_4970) and block settings (class_2251), kept as given.
+// Stand-in: Minecraft's block behaviour and block settings, kept as given.
 package net.minecraft;
 
 public abstract class class_4970 {

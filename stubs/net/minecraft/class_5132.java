@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute table (class_5132) and its builder (class_5133).
+// Stand-in: Minecraft's attribute table and its builder.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,9 +9,6 @@ public final class class_5132 {
      * The default attributes of each entity type; a living entity starts from these.
      */
     public static final Map<class_1299<?>, class_5133> DEFAULTS = new HashMap<>();
-
-    private class_5132() {
-    }
 
     public static class class_5133 {
         private final Map<Attribute, Double> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute list (class_5134): the four the mod sets.
+// Stand-in: Minecraft's attribute list.
 package net.minecraft;
 
 public final class class_5134 {
@@ -6,7 +6,4 @@ public final class class_5134 {
     public static final Attribute field_23719 = new Attribute("movement_speed", 0.7D);
     public static final Attribute field_23721 = new Attribute("attack_damage", 2.0D);
     public static final Attribute field_23717 = new Attribute("follow_range", 32.0D);
-
-    private class_5134() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key (class_5321): an id inside the registry named by registry.
+// Stand-in: Minecraft's registry key.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 location) {

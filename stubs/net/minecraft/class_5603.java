@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's part pose (class_5603): a part's offset from its parent.
+// Stand-in: Minecraft's part pose.
 package net.minecraft;
 
 public record class_5603(float x, float y, float z) {

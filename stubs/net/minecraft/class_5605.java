@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube deformation (class_5605).
+// Stand-in: Minecraft's cube deformation.
 package net.minecraft;
 
 public record class_5605(float grow) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's cube list builder (class_5606); the stand-in draws nothing, so no box is kept.
+// Stand-in: Minecraft's cube list builder. The stand-in draws nothing, so it keeps no box.
 package net.minecraft;
 
 public class class_5606 {

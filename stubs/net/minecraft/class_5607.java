@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's layer definition (class_5607): a mesh and its texture size.
+// Stand-in: Minecraft's layer definition.
 package net.minecraft;
 
 public record class_5607(class_5609 mesh, int textureWidth, int textureHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mesh definition (class_5609): the root of a part tree.
+// Stand-in: Minecraft's mesh definition.
 package net.minecraft;
 
 public class class_5609 {

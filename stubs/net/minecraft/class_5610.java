@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's part definition (class_5610): a tree of named parts with poses.
+// Stand-in: Minecraft's part definition.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

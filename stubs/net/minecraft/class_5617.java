@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer provider (class_5617) and its context (class_5618).
+// Stand-in: Minecraft's entity renderer provider and its context.
 package net.minecraft;
 
 import java.util.function.Function;

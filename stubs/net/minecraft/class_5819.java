@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's random source (class_5819).
+// Stand-in: Minecraft's random source.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity model (class_583): a root part, reset before each pose.
+// Stand-in: Minecraft's entity model.
 package net.minecraft;
 
 public abstract class class_583<S> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's model part (class_630): a pose and named children.
+// Stand-in: Minecraft's model part.
 package net.minecraft;
 
 import java.util.Map;
-
-import org.jspecify.annotations.Nullable;
 
 public class class_630 {
     public float x;
@@ -39,7 +37,7 @@ public class class_630 {
     /**
      * The descendant with this name, or null.
      */
-    public @Nullable class_630 find(String name) {
+    public class_630 find(String name) {
         class_630 part = children.get(name);
         for (class_630 child : children.values()) {
             if (part != null) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's animation state (class_7094): time counted from the tick it started.
+// Stand-in: Minecraft's animation state.
 package net.minecraft;
 
 public class class_7094 {

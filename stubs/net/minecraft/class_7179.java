@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's animation channel (class_7179): keyframes that move one property of a part.
+// Stand-in: Minecraft's animation channel.
 package net.minecraft;
 
 public record class_7179(class_7183 target, class_7186... keyframes) {

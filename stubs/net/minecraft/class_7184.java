@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's animation definition (class_7184) and its builder (class_7185).
+// Stand-in: Minecraft's animation definition and its builder.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's keyframe value helpers (class_7187).
+// Stand-in: Minecraft's keyframe value helpers.
 package net.minecraft;
 
 public final class class_7187 {
-    private class_7187() {
-    }
 
     /**
      * A rotation, given in degrees, kept in radians.

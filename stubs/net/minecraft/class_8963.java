@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's trial spawner (class_8963): its config, its state and whether it changed.
+// Stand-in: Minecraft's trial spawner.
 package net.minecraft;
 
 public class class_8963 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's trial spawner state (class_8966): the next spawn and the count so far.
+// Stand-in: Minecraft's trial spawner state.
 package net.minecraft;
 
 import java.util.Optional;

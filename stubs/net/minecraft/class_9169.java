@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn placement types (class_9169): only on the ground.
+// Stand-in: Minecraft's spawn placement types.
 package net.minecraft;
 
 public enum class_9169 {

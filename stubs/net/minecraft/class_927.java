@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer (class_927): fills a render state and poses the model by it.
+// Stand-in: Minecraft's mob renderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1309, S extends class_10042, M extends class_583<? super S>> {

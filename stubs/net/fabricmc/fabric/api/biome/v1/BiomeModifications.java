@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's biome modifications: spawns added to the biomes a selector accepts.
+// Stand-in: Fabric API's biome modifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -10,9 +10,6 @@ import net.minecraft.class_1311;
 
 public final class BiomeModifications {
     private static final List<Spawn> SPAWNS = new ArrayList<>();
-
-    private BiomeModifications() {
-    }
 
     public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 category,
             class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {

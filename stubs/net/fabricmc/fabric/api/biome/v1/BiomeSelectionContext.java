@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's biome selection context: a biome and the dimension it generates in.
+// Stand-in: Fabric API's biome selection context.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_2960;

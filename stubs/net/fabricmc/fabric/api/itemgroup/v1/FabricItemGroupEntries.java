@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's creative tab entries: what listeners add to a tab.
+// Stand-in: Fabric API's creative tab entries.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's creative tab events: one entries event per tab.
+// Stand-in: Fabric API's creative tab events.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
@@ -11,9 +11,6 @@ import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
     private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
-
-    private ItemGroupEvents() {
-    }
 
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) {
         return EVENTS.computeIfAbsent(tab, key -> new Event<>());

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's model layer registry: each layer's definition provider.
+// Stand-in: Fabric API's model layer registry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -10,9 +10,6 @@ import net.minecraft.class_5607;
 
 public final class EntityModelLayerRegistry {
     private static final Map<class_5601, Supplier<class_5607>> LAYERS = new HashMap<>();
-
-    private EntityModelLayerRegistry() {
-    }
 
     public static void registerModelLayer(class_5601 layer, Supplier<class_5607> provider) {
         LAYERS.put(layer, provider);

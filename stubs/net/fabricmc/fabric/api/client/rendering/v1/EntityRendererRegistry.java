@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity renderer registry: each type's renderer factory.
+// Stand-in: Fabric API's entity renderer registry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
@@ -11,9 +11,6 @@ import net.minecraft.class_927;
 
 public final class EntityRendererRegistry {
     private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
-
-    private EntityRendererRegistry() {
-    }
 
     public static <E extends class_1309> void register(class_1299<? extends E> type, class_5617<E> factory) {
         FACTORIES.put(type, factory);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's default attribute registry: puts a type's attributes in the game's table.
+// Stand-in: Fabric API's default attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1299;
@@ -6,8 +6,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_5132;
 
 public final class FabricDefaultAttributeRegistry {
-    private FabricDefaultAttributeRegistry() {
-    }
 
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 attributes) {
         class_5132.DEFAULTS.put(type, attributes);
