@@ -1,5 +1,4 @@
-// Stand-in: the game's own part. Plays a copper creeper's life on a server level, hands each event to
-// a client copy and renders it, asks a fresh trial spawner for its first pick, and prints the results.
+// Stand-in: the game's own part. Plays the mod's jobs through and prints what comes back.
 package net.minecraft;
 
 import com.evratia.coppercreeper.CopperCreeper;

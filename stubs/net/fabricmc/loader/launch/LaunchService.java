@@ -1,5 +1,4 @@
-// Stand-in: the Mixin service a loader provides, on Mixin's own base: where Mixin reads classes and
-// resources, and a console logger; with Mixin's global properties in a map.
+// Stand-in: the Mixin service a loader provides, on Mixin's own base, and Mixin's global properties.
 package net.fabricmc.loader.launch;
 
 import java.io.IOException;
