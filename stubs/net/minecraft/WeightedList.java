@@ -14,9 +14,7 @@ public class WeightedList<T> {
         return entries;
     }
 
-    /**
-     * One value, drawn by weight.
-     */
+    /** One value, drawn by weight. */
     public T pick(class_5819 random) {
         int roll = random.nextInt(entries.stream().mapToInt(class_6010::weight).sum());
         for (class_6010<T> entry : entries) {

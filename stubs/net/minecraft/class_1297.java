@@ -32,9 +32,7 @@ public class class_1297 {
         return z;
     }
 
-    /**
-     * Moves the entity to this place.
-     */
+    /** Moves the entity to this place. */
     public void setPos(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -45,9 +43,7 @@ public class class_1297 {
         field_6012++;
     }
 
-    /**
-     * An event the server broadcast for this entity, handed to its client copy.
-     */
+    /** An event the server broadcast for this entity, handed to its client copy. */
     public void method_5711(byte id) {
     }
 

@@ -3,9 +3,7 @@ package net.minecraft;
 
 public record class_1299<T extends class_1297>(class_5321<class_1299<?>> key, class_1311 category, float width,
         float height, int trackingRange, EntityFactory<T> factory) {
-    /**
-     * A new entity of this type in the level.
-     */
+    /** A new entity of this type in the level. */
     public T create(class_1937 level) {
         return factory.create(this, level);
     }

@@ -12,9 +12,7 @@ public class class_1309 extends class_1297 {
         this.health = (float) attributeValue(class_5134.field_23716);
     }
 
-    /**
-     * The value of an attribute, from the type's registered defaults.
-     */
+    /** The value of an attribute, from the type's registered defaults. */
     public double attributeValue(Attribute attribute) {
         return attributes.value(attribute);
     }
@@ -39,9 +37,7 @@ public class class_1309 extends class_1297 {
         field_6213++;
     }
 
-    /**
-     * Lowers health by the amount; a dead entity takes no more hits.
-     */
+    /** Lowers health by the amount; a dead entity takes no more hits. */
     public boolean method_64397(class_3218 level, class_1282 source, float amount) {
         if (health <= 0.0F) {
             return false;
@@ -50,9 +46,7 @@ public class class_1309 extends class_1297 {
         return true;
     }
 
-    /**
-     * Hits the target with this entity's attack damage; true when the hit landed.
-     */
+    /** Hits the target with this entity's attack damage; true when the hit landed. */
     public boolean method_6121(class_3218 level, class_1297 target) {
         return target instanceof class_1309 living
                 && living.method_64397(level, new class_1282(null), (float) attributeValue(class_5134.field_23721));

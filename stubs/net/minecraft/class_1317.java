@@ -5,9 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class class_1317 {
-    /**
-     * The placement registered for each entity type.
-     */
+    /** The placement registered for each entity type. */
     public static final Map<class_1299<?>, Placement<?>> PLACEMENTS = new HashMap<>();
 
     public static <T extends class_1297> void method_20637(class_1299<T> type, class_9169 placement,

@@ -15,9 +15,7 @@ public class class_1588 extends class_1309 {
         return new class_5132.class_5133();
     }
 
-    /**
-     * Monsters spawn on the server only.
-     */
+    /** Monsters spawn on the server only. */
     public static boolean method_20680(class_1299<? extends class_1588> type, class_1937 level) {
         return !level.method_8608();
     }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft's item and its settings, kept as given.
 package net.minecraft;
 
-public class class_1792 implements ItemLike {
+public class class_1792 {
     public final class_1793 properties;
 
     public class_1792(class_1793 properties) {

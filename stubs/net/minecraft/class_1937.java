@@ -12,9 +12,7 @@ public class class_1937 {
         return clientSide;
     }
 
-    /**
-     * Only a server level sends entity events.
-     */
+    /** Only a server level sends entity events. */
     public void method_8421(class_1297 entity, byte id) {
     }
 

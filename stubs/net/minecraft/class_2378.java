@@ -16,9 +16,7 @@ public class class_2378<T> {
         return method_10230(registry, key.location(), value);
     }
 
-    /**
-     * The value registered under this id, or null.
-     */
+    /** The value registered under this id, or null. */
     public T get(class_2960 id) {
         return values.get(id);
     }

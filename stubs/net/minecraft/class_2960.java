@@ -6,9 +6,7 @@ public record class_2960(String namespace, String path) {
         return new class_2960(namespace, path);
     }
 
-    /**
-     * An id in the game's own namespace.
-     */
+    /** An id in the game's own namespace. */
     public static class_2960 minecraft(String path) {
         return new class_2960("minecraft", path);
     }

@@ -5,9 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class class_5132 {
-    /**
-     * The default attributes of each entity type; a living entity starts from these.
-     */
+    /** The default attributes of each entity type; a living entity starts from these. */
     public static final Map<class_1299<?>, class_5133> DEFAULTS = new HashMap<>();
 
     public static class class_5133 {
@@ -18,9 +16,7 @@ public final class class_5132 {
             return this;
         }
 
-        /**
-         * The value set here, else the attribute's default.
-         */
+        /** The value set here, else the attribute's default. */
         public double value(Attribute attribute) {
             return values.getOrDefault(attribute, attribute.defaultValue());
         }

@@ -6,9 +6,7 @@ public record class_5607(class_5609 mesh, int textureWidth, int textureHeight) {
         return new class_5607(mesh, textureWidth, textureHeight);
     }
 
-    /**
-     * The mesh as a tree of model parts.
-     */
+    /** The mesh as a tree of model parts. */
     public class_630 bake() {
         return mesh.method_32111().bake();
     }

@@ -22,9 +22,7 @@ public class class_630 {
         resetPose();
     }
 
-    /**
-     * Puts this part and its children back in their initial pose.
-     */
+    /** Puts this part and its children back in their initial pose. */
     public void resetPose() {
         x = initialPose.x();
         y = initialPose.y();
@@ -34,9 +32,7 @@ public class class_630 {
         children.values().forEach(class_630::resetPose);
     }
 
-    /**
-     * The descendant with this name, or null.
-     */
+    /** The descendant with this name, or null. */
     public class_630 find(String name) {
         class_630 part = children.get(name);
         for (class_630 child : children.values()) {

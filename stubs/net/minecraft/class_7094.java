@@ -24,9 +24,7 @@ public class class_7094 {
         return started;
     }
 
-    /**
-     * Milliseconds since the start, one tick being 50 ms.
-     */
+    /** Milliseconds since the start, one tick being 50 ms. */
     public long method_61400(float ageInTicks) {
         return (long) ((ageInTicks - startTick) * 50.0F);
     }

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public record class_7179(class_7183 target, class_7186... keyframes) {
-    /**
-     * The value at a time in seconds, linear between the keyframes around it.
-     */
+    /** The value at a time in seconds, linear between the keyframes around it. */
     float[] valueAt(float seconds) {
         int i = 0;
         while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= seconds) {

@@ -7,9 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public record class_7184(float length, boolean looping, Map<String, List<class_7179>> channels) {
-    /**
-     * Binds each named channel list to its part under root; a name with no part fails here.
-     */
+    /** Binds each named channel list to its part under root; a name with no part fails here. */
     public class_11509 method_71979(class_630 root) {
         Map<class_630, List<class_7179>> parts = new LinkedHashMap<>();
         channels.forEach((name, list) -> {

@@ -3,9 +3,7 @@ package net.minecraft;
 
 public final class class_7187 {
 
-    /**
-     * A rotation, given in degrees, kept in radians.
-     */
+    /** A rotation, given in degrees, kept in radians. */
     public static float[] method_41829(float x, float y, float z) {
         return new float[]{(float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z)};
     }

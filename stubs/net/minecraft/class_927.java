@@ -23,9 +23,7 @@ public abstract class class_927<T extends class_1309, S extends class_10042, M e
         return model;
     }
 
-    /**
-     * One frame: the state taken from the entity, then the model posed by it.
-     */
+    /** One frame: the state taken from the entity, then the model posed by it. */
     public S render(T entity, float partialTick) {
         S state = method_55269();
         method_62355(entity, state, partialTick);

@@ -28,9 +28,7 @@ import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class LaunchService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    /**
-     * The transformer, from the factory Mixin offered; Mixin allows one per JVM.
-     */
+    /** The transformer, from the factory Mixin offered; Mixin allows one per JVM. */
     IMixinTransformer createTransformer() {
         return getInternal(IMixinTransformerFactory.class).createTransformer();
     }
@@ -93,22 +91,22 @@ public class LaunchService extends MixinServiceAbstract implements IClassProvide
 
     @Override
     public URL[] getClassPath() {
-        return new URL[0];
+        return null;
     }
 
     @Override
-    public Class<?> findClass(String name) throws ClassNotFoundException {
-        return findClass(name, true);
+    public Class<?> findClass(String name) {
+        return null;
     }
 
     @Override
-    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
-        return Class.forName(name, initialize, getClass().getClassLoader());
+    public Class<?> findClass(String name, boolean initialize) {
+        return null;
     }
 
     @Override
-    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException {
-        return findClass(name, initialize);
+    public Class<?> findAgentClass(String name, boolean initialize) {
+        return null;
     }
 
     @Override

@@ -35,9 +35,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    /**
-     * Starts the mods, then runs the main class named by the first argument with the rest.
-     */
+    /** Starts the mods, then runs the main class named by the first argument with the rest. */
     public static void main(String[] args) throws Exception {
         start().loadClass(args[0]).getMethod("main", String[].class)
                 .invoke(null, (Object) Arrays.copyOfRange(args, 1, args.length));
@@ -78,15 +76,11 @@ public final class Launcher {
         return game;
     }
 
-    /**
-     * The parts of fabric.mod.json that the launcher uses.
-     */
+    /** The parts of fabric.mod.json that the launcher uses. */
     private record ModJson(List<String> mixins, Map<String, List<String>> entrypoints) {
     }
 
-    /**
-     * Defines game and mod classes itself, through the Mixin transformer; leaves the rest to its parent.
-     */
+    /** Defines game and mod classes itself, through the Mixin transformer; leaves the rest to its parent. */
     private static final class GameClassLoader extends ClassLoader {
         private final IMixinTransformer transformer;
 

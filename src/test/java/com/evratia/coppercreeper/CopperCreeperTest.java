@@ -2,6 +2,7 @@ package com.evratia.coppercreeper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,8 +10,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.evratia.coppercreeper.client.CopperCreeperClient;
+import com.evratia.coppercreeper.client.CopperCreeperRenderState;
+import com.evratia.coppercreeper.client.CopperCreeperRenderer;
+
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
@@ -28,6 +35,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5134;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_9169;
@@ -48,6 +57,7 @@ class CopperCreeperTest {
     @BeforeAll
     static void start() {
         new CopperCreeperMod().onInitialize();
+        new CopperCreeperClient().onInitializeClient();
     }
 
     private static CopperCreeper tick(CopperCreeper creeper, int ticks) {
@@ -165,5 +175,26 @@ class CopperCreeperTest {
         copy.setHealth(0.0F);
         assertEquals(30, tick(copy, 30).field_6213);
         assertFalse(copy.method_31481());
+    }
+
+    @Test
+    void theRendererPlaysTheAttackOrElseDeathOnATurnedRootWithItsTexture() {
+        CopperCreeperRenderer renderer = (CopperCreeperRenderer) EntityRendererRegistry.create(
+                ModEntities.COPPER_CREEPER, new class_5617.class_5618(EntityModelLayerRegistry::layer));
+        class_630 root = renderer.model().method_63512();
+        CopperCreeper copy = ModEntities.COPPER_CREEPER.create(client);
+        copy.method_5711((byte) 4);
+        CopperCreeperRenderState state = renderer.render(tick(copy, 10), 0.0F);
+        assertTrue(state.attackAnimationState.method_41327());
+        // Of the four animations only the attack moves Front Leg Right's position, only death scales Body.
+        assertEquals(List.of(-1.5707964F, true, 1.0F),
+                List.of(root.field_3675, root.find("Front Leg Right").y != 20.0F, root.find("Body").yScale));
+
+        copy.setHealth(0.0F);
+        renderer.render(tick(copy, 10), 0.0F);
+        assertEquals(List.of(-1.5707964F, 20.0F, true),
+                List.of(root.field_3675, root.find("Front Leg Right").y, root.find("Body").yScale > 1.0F));
+        class_2960 texture = renderer.method_3885(state);
+        assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
     }
 }

@@ -11,9 +11,7 @@ public class Event<T> {
         listeners.add(listener);
     }
 
-    /**
-     * The listeners, in the order they were registered.
-     */
+    /** The listeners, in the order they were registered. */
     public List<T> listeners() {
         return listeners;
     }

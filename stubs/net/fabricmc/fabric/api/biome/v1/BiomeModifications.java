@@ -16,9 +16,7 @@ public final class BiomeModifications {
         SPAWNS.add(new Spawn(selector, category, type, weight, minGroupSize, maxGroupSize));
     }
 
-    /**
-     * The spawns added to this biome.
-     */
+    /** The spawns added to this biome. */
     public static List<Spawn> spawnsIn(BiomeSelectionContext biome) {
         return SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).toList();
     }

@@ -4,12 +4,10 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.ItemLike;
-
 public class FabricItemGroupEntries {
-    public final List<ItemLike> items = new ArrayList<>();
+    public final List<Object> items = new ArrayList<>();
 
-    public void method_45421(ItemLike item) {
+    public void method_45421(Object item) {
         items.add(item);
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.ItemLike;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
@@ -16,10 +15,8 @@ public final class ItemGroupEvents {
         return EVENTS.computeIfAbsent(tab, key -> new Event<>());
     }
 
-    /**
-     * The tab's entries, as its listeners fill them when the game builds the tab.
-     */
-    public static List<ItemLike> entries(class_5321<?> tab) {
+    /** The tab's entries, as its listeners fill them when the game builds the tab. */
+    public static List<Object> entries(class_5321<?> tab) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         modifyEntriesEvent(tab).listeners().forEach(listener -> listener.modifyEntries(entries));
         return entries.items;

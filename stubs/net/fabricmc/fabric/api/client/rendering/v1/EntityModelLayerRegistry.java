@@ -15,9 +15,7 @@ public final class EntityModelLayerRegistry {
         LAYERS.put(layer, provider);
     }
 
-    /**
-     * The layer's definition, made by its provider.
-     */
+    /** The layer's definition, made by its provider. */
     public static class_5607 layer(class_5601 layer) {
         return LAYERS.get(layer).get();
     }

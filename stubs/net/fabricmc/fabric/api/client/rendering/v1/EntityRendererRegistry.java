@@ -16,9 +16,7 @@ public final class EntityRendererRegistry {
         FACTORIES.put(type, factory);
     }
 
-    /**
-     * Makes the renderer registered for this type.
-     */
+    /** Makes the renderer registered for this type. */
     @SuppressWarnings("unchecked")
     public static <E extends class_1309> class_927<E, ?, ?> create(class_1299<E> type, class_5617.class_5618 context) {
         return ((class_5617<E>) FACTORIES.get(type)).create(context);

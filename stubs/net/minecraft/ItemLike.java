@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's ItemLike.
-package net.minecraft;
-
-public interface ItemLike {
-}
