@@ -34,13 +34,15 @@ public class class_630 {
 
     /** The descendant with this name, or null. */
     public class_630 find(String name) {
-        class_630 part = children.get(name);
+        if (children.containsKey(name)) {
+            return children.get(name);
+        }
         for (class_630 child : children.values()) {
+            class_630 part = child.find(name);
             if (part != null) {
                 return part;
             }
-            part = child.find(name);
         }
-        return part;
+        return null;
     }
 }
