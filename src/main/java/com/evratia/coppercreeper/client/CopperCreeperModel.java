@@ -55,7 +55,7 @@ public class CopperCreeperModel extends class_583<CopperCreeperRenderState> {
     public void method_2819(CopperCreeperRenderState state) {
         super.method_2819(state);
         // Set after the super call, so the -π/2 root yaw is in place before any animation runs.
-        method_63512().field_3675 = -1.5707964f;
+        method_63512().field_3675 = FACING_YAW;
         // Death plays by elapsed death time; otherwise attack, then notice, then idle
         if (state.field_53449 > 0.0f) {
             // Death time is scaled by 50 and truncated: 10.0 becomes 500, and 0.99 becomes 49.
