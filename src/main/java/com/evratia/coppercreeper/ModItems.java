@@ -15,9 +15,9 @@ public final class ModItems {
      * does this on first access.
      */
     public static final class_1792 COPPER_CREEPER_SPAWN_EGG = register("copper_creeper_spawn_egg",
-            properties -> new class_1826(new class_1792.class_1793()
+            key -> new class_1826(new class_1792.class_1793()
                     .method_72499(ModEntities.COPPER_CREEPER)
-                    .method_63686(properties)));
+                    .method_63686(key)));
 
     private ModItems() {
     }
