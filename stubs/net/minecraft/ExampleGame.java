@@ -1,4 +1,4 @@
-// Stand-in: the game's own part. Plays the mod's jobs through and prints what comes back.
+// Stand-in: the game's own part. Plays the mod through and prints what comes back.
 package net.minecraft;
 
 import com.evratia.coppercreeper.CopperCreeper;
